@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the ad service's request (see AdView.java), built through its Builder.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+	private AdRequest() {
+	}
+
+	public static class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
