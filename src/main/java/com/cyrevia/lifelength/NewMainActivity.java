@@ -1466,6 +1466,24 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
 			thisyearCalories = formatTimeValue(getCalories(dayofyear));
 			thisyearFingerNails = String.valueOf(getFingerNailsDays(dayofyear));
 			
+			thismonthAirVolume = formatTimeValue(getAirVolume(dayOfMonth));
+			thismonthDrink = formatTimeValue(getDrink(dayOfMonth));
+			thismonthBlood = formatTimeValue(getBloodPumped(dayOfMonth));
+			long[] length3 = getLength(getSteps(dayOfMonth));
+			thismonthLengthWalkedCm = formatTimeValue(length3[0]);
+			thismonthLengthWalkedM = formatTimeValue(length3[1]);	
+			thismonthLengthWalkedKm = formatTimeValue(length3[2]);
+			thismonthFingerNails = String.valueOf(getFingerNailsDays(dayOfMonth));
+			
+			thisweekAirVolume = formatTimeValue(getAirVolume(dayOfWeek));
+			thisweekDrink = formatTimeValue(getDrink(dayOfWeek));
+			thisweekBlood = formatTimeValue(getBloodPumped(dayOfWeek));
+			long[] length4 = getLength(getSteps(dayOfWeek));
+			thisweekLengthWalkedCm = formatTimeValue(length4[0]);
+			thisweekLengthWalkedM = formatTimeValue(length4[1]);	
+			thisweekLengthWalkedKm = formatTimeValue(length4[2]);
+			thisweekFingerNails = String.valueOf(getFingerNailsDays(dayOfWeek));
+			
 			int todayseconds = getSecondsToday();
 			todayBlinks = String.valueOf(getBlinksSeconds(todayseconds));
 			todayBreaths = String.valueOf(getBreathsSeconds(todayseconds));
@@ -1477,6 +1495,7 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
 			
 			int daysUntilNextBirthday = getDaysUntilNextBirthday(currentYear, inputmonth, currentMonth, inputday, currentDay, dayofyear);
 			nextBirthdayAirVolume = formatTimeValue(getAirVolume(daysUntilNextBirthday));
+			nextBirthdayDrink = formatTimeValue(getDrink(daysUntilNextBirthday));
 			nextBirthdayBlood = formatTimeValue(getBloodPumped(daysUntilNextBirthday));
 			long[] length2 = getLength(getSteps(daysUntilNextBirthday));
 			nextBirthdayLengthWalkedCm = formatTimeValue(length2[0]);
@@ -1772,20 +1791,20 @@ private int[] getAliveNumbers(int givenYear,int thisYear, int givenMonth, int th
 	
 	if (thisDay < givenDay)
 	{
-		// The day is not reached, so a month is borrowed. Its length comes from the field
-		// inputmonth with givenYear's leap flag. Example, 23 June 1985 to 10 April 2013: months go
-		// from 10 to 9, days are 30 + (10 - 23) = 17, and the result is {27, 9, 17}.
+		// The day is not reached, so a month is borrowed: the one before thisMonth, with
+		// thisYear's leap flag. Example, 23 June 1985 to 10 April 2013: months go from 10 to 9,
+		// days are 31 (March) + (10 - 23) = 18, and the result is {27, 9, 18}.
 		monthsalive = monthsalive - 1;
 		
 		int givenYearLeap = 0;
 		
 for (int j=0; j < leapYearArray.length; j++){
-	if (givenYear == leapYearArray[j]){
+	if (thisYear == leapYearArray[j]){
 		givenYearLeap = 1;
 	}	
 }
 		
-		int daysInputMonth = daysInMonth(inputmonth, givenYearLeap);
+		int daysInputMonth = daysInMonth(thisMonth == 1 ? 12 : thisMonth - 1, givenYearLeap);
 		
 		daysalive = daysInputMonth + (thisDay - givenDay);
 		
@@ -2035,10 +2054,10 @@ private int[] nextBirthdayNumbers(int thisYear, int givenMonth, int thisMonth, i
 	{
 		monthsTillBDay = monthsTillBDay - 1;
 		
-		// The borrowed month length is the birth month's, with next year's leap flag. Example:
-		// birthday 5 June, today 10 April gives days -5, months 2 becoming 1, and days -5 + 30 =
-		// 25.
-		int daysoutput = daysInMonth(givenMonth, nextYearLeap);
+		// The borrowed month is the one before the birth month, with next year's leap flag.
+		// Example: birthday 5 June, today 10 April gives days -5, months 2 becoming 1, and days
+		// -5 + 31 (May) = 26.
+		int daysoutput = daysInMonth(givenMonth == 1 ? 12 : givenMonth - 1, nextYearLeap);
 		
 		daysTillBDay = daysTillBDay + daysoutput; 
 	}
@@ -2098,7 +2117,7 @@ if (givenMonth <= thisMonth && givenDay >= thisDay){
 	{
 		daysToGoInThisYear = 365 - dayOfYear;
 	}
-	monthdays = getDaysTillMonth(givenMonth, thisYear + 1 , currentYearLeap);
+	monthdays = getDaysTillMonth(givenMonth, thisYear + 1 , nextYearLeap);
 	
 	daysUntilBirthday = daysToGoInThisYear + monthdays + givenDay;
 }
@@ -2112,7 +2131,7 @@ if (givenMonth >= thisMonth){
 
 // The birthday has passed this year, so the result is the days left in this year plus the
 // birthday's offset into next year. Example: birthday 5 March, today 10 April on day 100 in a
-// non-leap year gives 265 + 59 + 5 = 329. The month offsets use the current year's leap flag.
+// non-leap year gives 265 + 59 + 5 = 329. The offsets into next year use next year's leap flag.
 if (givenMonth <= thisMonth && givenDay < thisDay){
 	if (currentYearLeap == 1)
 	{
@@ -2122,7 +2141,7 @@ if (givenMonth <= thisMonth && givenDay < thisDay){
 	{
 		daysToGoInThisYear = 365 - dayOfYear;
 	}
-	monthdays = getDaysTillMonth(givenMonth, thisYear + 1, currentYearLeap);
+	monthdays = getDaysTillMonth(givenMonth, thisYear + 1, nextYearLeap);
 	
 	daysUntilBirthday = daysToGoInThisYear + monthdays + givenDay;
 }
@@ -2462,18 +2481,18 @@ private long[] getHoursMinutesSeconds(int days){
     	
     	int resourceZodiacPicture = 0;
     	
-    	if (zodiac==getString(R.string.Sagittarius)) resourceZodiacPicture = R.drawable.zodiac_sagittarius;
-    	if (zodiac==getString(R.string.Scorpio)) resourceZodiacPicture = R.drawable.zodiac_scorpio;
-    	if (zodiac==getString(R.string.Libra)) resourceZodiacPicture = R.drawable.zodiac_libra;
-    	if (zodiac==getString(R.string.Virgo)) resourceZodiacPicture = R.drawable.zodiac_virgo;
-    	if (zodiac==getString(R.string.Leo)) resourceZodiacPicture = R.drawable.zodiac_leo;
-    	if (zodiac==getString(R.string.Cancer)) resourceZodiacPicture = R.drawable.zodiac_cancer;
-    	if (zodiac==getString(R.string.Gemini)) resourceZodiacPicture = R.drawable.zodiac_gemini;
-    	if (zodiac==getString(R.string.Taurus)) resourceZodiacPicture = R.drawable.zodiac_taurus;
-    	if (zodiac==getString(R.string.Aries)) resourceZodiacPicture = R.drawable.zodiac_aries;
-    	if (zodiac==getString(R.string.Aquarius)) resourceZodiacPicture = R.drawable.zodiac_aquarius;
-    	if (zodiac==getString(R.string.Capricorn)) resourceZodiacPicture = R.drawable.zodiac_capricorn;
-    	if (zodiac==getString(R.string.Pisces)) resourceZodiacPicture = R.drawable.zodiac_pisces;
+    	if (zodiac.equals(getString(R.string.Sagittarius))) resourceZodiacPicture = R.drawable.zodiac_sagittarius;
+    	if (zodiac.equals(getString(R.string.Scorpio))) resourceZodiacPicture = R.drawable.zodiac_scorpio;
+    	if (zodiac.equals(getString(R.string.Libra))) resourceZodiacPicture = R.drawable.zodiac_libra;
+    	if (zodiac.equals(getString(R.string.Virgo))) resourceZodiacPicture = R.drawable.zodiac_virgo;
+    	if (zodiac.equals(getString(R.string.Leo))) resourceZodiacPicture = R.drawable.zodiac_leo;
+    	if (zodiac.equals(getString(R.string.Cancer))) resourceZodiacPicture = R.drawable.zodiac_cancer;
+    	if (zodiac.equals(getString(R.string.Gemini))) resourceZodiacPicture = R.drawable.zodiac_gemini;
+    	if (zodiac.equals(getString(R.string.Taurus))) resourceZodiacPicture = R.drawable.zodiac_taurus;
+    	if (zodiac.equals(getString(R.string.Aries))) resourceZodiacPicture = R.drawable.zodiac_aries;
+    	if (zodiac.equals(getString(R.string.Aquarius))) resourceZodiacPicture = R.drawable.zodiac_aquarius;
+    	if (zodiac.equals(getString(R.string.Capricorn))) resourceZodiacPicture = R.drawable.zodiac_capricorn;
+    	if (zodiac.equals(getString(R.string.Pisces))) resourceZodiacPicture = R.drawable.zodiac_pisces;
     	
     	return resourceZodiacPicture;
     	}
@@ -2489,18 +2508,18 @@ private long[] getHoursMinutesSeconds(int days){
     	
     	int resourceChinaPicture = 0;
     	
-    	if (china==getString(R.string.Dog)) resourceChinaPicture = R.drawable.dog;
-    	if (china==getString(R.string.Dragon)) resourceChinaPicture = R.drawable.dragon;
-    	if (china==getString(R.string.Horse)) resourceChinaPicture = R.drawable.horse;
-    	if (china==getString(R.string.Monkey)) resourceChinaPicture = R.drawable.monkey;
-    	if (china==getString(R.string.Ox)) resourceChinaPicture = R.drawable.ox;
-    	if (china==getString(R.string.Pig)) resourceChinaPicture = R.drawable.pig;
-    	if (china==getString(R.string.Rabbit)) resourceChinaPicture = R.drawable.rabbit;
-    	if (china==getString(R.string.Goat)) resourceChinaPicture = R.drawable.ram;
-    	if (china==getString(R.string.Mouse)) resourceChinaPicture = R.drawable.rat;
-    	if (china==getString(R.string.Roost)) resourceChinaPicture = R.drawable.rooster;
-    	if (china==getString(R.string.Snake)) resourceChinaPicture = R.drawable.snake;
-    	if (china==getString(R.string.Tiger)) resourceChinaPicture = R.drawable.tiger;
+    	if (china.equals(getString(R.string.Dog))) resourceChinaPicture = R.drawable.dog;
+    	if (china.equals(getString(R.string.Dragon))) resourceChinaPicture = R.drawable.dragon;
+    	if (china.equals(getString(R.string.Horse))) resourceChinaPicture = R.drawable.horse;
+    	if (china.equals(getString(R.string.Monkey))) resourceChinaPicture = R.drawable.monkey;
+    	if (china.equals(getString(R.string.Ox))) resourceChinaPicture = R.drawable.ox;
+    	if (china.equals(getString(R.string.Pig))) resourceChinaPicture = R.drawable.pig;
+    	if (china.equals(getString(R.string.Rabbit))) resourceChinaPicture = R.drawable.rabbit;
+    	if (china.equals(getString(R.string.Goat))) resourceChinaPicture = R.drawable.ram;
+    	if (china.equals(getString(R.string.Mouse))) resourceChinaPicture = R.drawable.rat;
+    	if (china.equals(getString(R.string.Roost))) resourceChinaPicture = R.drawable.rooster;
+    	if (china.equals(getString(R.string.Snake))) resourceChinaPicture = R.drawable.snake;
+    	if (china.equals(getString(R.string.Tiger))) resourceChinaPicture = R.drawable.tiger;
     	
     	return resourceChinaPicture;
     	}
