@@ -78,6 +78,12 @@ public class NewMainActivityTest {
 		return ((TextView) parent.findViewById(id)).getText().toString();
 	}
 
+	private static String texts(View parent, int... ids) {
+		StringBuilder joined = new StringBuilder();
+		for (int id : ids) joined.append(joined.length() > 0 ? " " : "").append(text(parent, id));
+		return joined.toString();
+	}
+
 	/** A row as "description|answer|unit". */
 	private String row(int page, String id) {
 		View row = find(page, id);
@@ -121,9 +127,8 @@ public class NewMainActivityTest {
 		open(1990, 3, 10, FRIDAY);
 		View birth = find(0, "birthday_weekday");
 		assertEquals("Saturday", text(birth, R.id.WeekDay));
-		assertEquals("36 years 9 months 8 days", text(birth, R.id.YearsAlive) + " " + text(birth, R.id.YearsAliveDescription)
-				+ " " + text(birth, R.id.MonthsAlive) + " " + text(birth, R.id.MonthsAliveDescription) + " "
-				+ text(birth, R.id.DaysAlive) + " " + text(birth, R.id.DaysAliveDescription));
+		assertEquals("36 years 9 months 8 days", texts(birth, R.id.YearsAlive, R.id.YearsAliveDescription,
+				R.id.MonthsAlive, R.id.MonthsAliveDescription, R.id.DaysAlive, R.id.DaysAliveDescription));
 		long days = ChronoUnit.DAYS.between(LocalDate.of(1990, 3, 10), FRIDAY) - 1;
 		assertEquals("Or|" + grouped(days) + "|days", row(0, "lifetime_days"));
 
@@ -202,9 +207,8 @@ public class NewMainActivityTest {
 	public void onTheBirthdayAWholeYearIsLeft() {
 		open(1985, 12, 18, FRIDAY);
 		View header = find(5, "nextBirthday_daysmonthsleft");
-		assertEquals("42 12 months 0 days", text(header, R.id.NextBirthdayAge) + " " + text(header, R.id.MonthsNextBirthday)
-				+ " " + text(header, R.id.MonthsNextBirthdayDescription) + " " + text(header, R.id.DaysNextBirthday)
-				+ " " + text(header, R.id.DaysNextBirthdayDescription));
+		assertEquals("42 12 months 0 days", texts(header, R.id.NextBirthdayAge, R.id.MonthsNextBirthday,
+				R.id.MonthsNextBirthdayDescription, R.id.DaysNextBirthday, R.id.DaysNextBirthdayDescription));
 		assertEquals("365", answer(5, "nextBirthday_days"));
 	}
 
@@ -215,9 +219,8 @@ public class NewMainActivityTest {
 		for (int i = 0; i < cases.length; i++) {
 			open(cases[i][0], cases[i][1], cases[i][2], FRIDAY);
 			View birth = find(0, "birthday_weekday");
-			assertEquals(expected[i], text(birth, R.id.YearsAlive) + " " + text(birth, R.id.YearsAliveDescription) + " "
-					+ text(birth, R.id.MonthsAlive) + " " + text(birth, R.id.MonthsAliveDescription) + " "
-					+ text(birth, R.id.DaysAlive) + " " + text(birth, R.id.DaysAliveDescription));
+			assertEquals(expected[i], texts(birth, R.id.YearsAlive, R.id.YearsAliveDescription,
+					R.id.MonthsAlive, R.id.MonthsAliveDescription, R.id.DaysAlive, R.id.DaysAliveDescription));
 		}
 	}
 
@@ -225,8 +228,7 @@ public class NewMainActivityTest {
 	public void ageBorrowsTheMonthBeforeToday() {
 		open(1985, 6, 23, LocalDate.of(2013, 4, 10));
 		View birth = find(0, "birthday_weekday");
-		assertEquals("27 9 18", text(birth, R.id.YearsAlive) + " " + text(birth, R.id.MonthsAlive) + " "
-				+ text(birth, R.id.DaysAlive));
+		assertEquals("27 9 18", texts(birth, R.id.YearsAlive, R.id.MonthsAlive, R.id.DaysAlive));
 	}
 
 	@Test
