@@ -9,13 +9,10 @@ import android.content.Intent;
 
 public final class Batch {
 
-	private static Config config;
-
 	private Batch() {
 	}
 
 	public static void setConfig(Config newConfig) {
-		config = newConfig;
 	}
 
 	public static void onStart(Activity activity) {
@@ -35,13 +32,10 @@ public final class Batch {
 	 */
 	public static final class Unlock {
 
-		private static BatchUnlockListener unlockListener;
-
 		private Unlock() {
 		}
 
 		public static void setUnlockListener(BatchUnlockListener listener) {
-			unlockListener = listener;
 		}
 
 		public static void redeemCode(String code, BatchCodeListener listener) {

@@ -1,13 +1,10 @@
 /*
- * Stand-in for Batch's configuration (see Batch.java): it only holds the API key it is given.
+ * Stand-in for Batch's configuration (see Batch.java): it takes the API key and keeps nothing.
  */
 package com.batch.android;
 
 public class Config {
 
-	private final String apiKey;
-
 	public Config(String apiKey) {
-		this.apiKey = apiKey;
 	}
 }

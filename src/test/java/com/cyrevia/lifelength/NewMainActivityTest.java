@@ -15,7 +15,6 @@ import android.widget.ViewFlipper;
 
 import com.viewpagerindicator.TitlePageIndicator;
 
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.Period;
 import java.time.format.TextStyle;
