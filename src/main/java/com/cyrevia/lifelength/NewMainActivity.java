@@ -2043,8 +2043,10 @@ private int[] nextBirthdayNumbers(int thisYear, int givenMonth, int thisMonth, i
 	int nextYearLeap = 0;
 	int[] nextBirthday = new int[3];
 	
+	// Leap flag of the next birthday's year: this year when its month is later than this month,
+	// else next year.
 	for (int j=0; j < leapYearArray.length; j++){
-		if (thisYear + 1 == leapYearArray[j]){
+		if ((givenMonth > thisMonth ? thisYear : thisYear + 1) == leapYearArray[j]){
 			nextYearLeap = 1;
 		}	
 	}
@@ -2054,9 +2056,9 @@ private int[] nextBirthdayNumbers(int thisYear, int givenMonth, int thisMonth, i
 	{
 		monthsTillBDay = monthsTillBDay - 1;
 		
-		// The borrowed month is the one before the birth month, with next year's leap flag.
-		// Example: birthday 5 June, today 10 April gives days -5, months 2 becoming 1, and days
-		// -5 + 31 (May) = 26.
+		// The borrowed month is the one before the birth month, with the leap flag of the
+		// birthday's year. Example: birthday 5 June, today 10 April gives days -5, months 2
+		// becoming 1, and days -5 + 31 (May) = 26.
 		int daysoutput = daysInMonth(givenMonth == 1 ? 12 : givenMonth - 1, nextYearLeap);
 		
 		daysTillBDay = daysTillBDay + daysoutput; 
@@ -3997,11 +3999,11 @@ private long[] getHoursMinutesSeconds(int days){
 				((TextView)v.findViewById(R.id.thismonthflipperTime).findViewById(R.id.firstView).findViewById(R.id.answerText)).setText(thismonthSeconds);
 				((TextView)v.findViewById(R.id.thismonthflipperTime).findViewById(R.id.firstView).findViewById(R.id.unitText)).setText(R.string.SecondsAliveDescription);
 				
-				((TextView)v.findViewById(R.id.thismonthflipperTime).findViewById(R.id.secondView).findViewById(R.id.descriptionText)).setText(R.string.SecondsInYear);
+				((TextView)v.findViewById(R.id.thismonthflipperTime).findViewById(R.id.secondView).findViewById(R.id.descriptionText)).setText(R.string.SecondsInMonth);
 				((TextView)v.findViewById(R.id.thismonthflipperTime).findViewById(R.id.secondView).findViewById(R.id.answerText)).setText(thismonthMinutes);
 				((TextView)v.findViewById(R.id.thismonthflipperTime).findViewById(R.id.secondView).findViewById(R.id.unitText)).setText(R.string.MinutesAliveDescription);
 				
-				((TextView)v.findViewById(R.id.thismonthflipperTime).findViewById(R.id.thirdView).findViewById(R.id.descriptionText)).setText(R.string.SecondsInYear);
+				((TextView)v.findViewById(R.id.thismonthflipperTime).findViewById(R.id.thirdView).findViewById(R.id.descriptionText)).setText(R.string.SecondsInMonth);
 				((TextView)v.findViewById(R.id.thismonthflipperTime).findViewById(R.id.thirdView).findViewById(R.id.answerText)).setText(thismonthHours);
 				((TextView)v.findViewById(R.id.thismonthflipperTime).findViewById(R.id.thirdView).findViewById(R.id.unitText)).setText(R.string.HoursAliveDescription);
 				
@@ -4168,11 +4170,11 @@ private long[] getHoursMinutesSeconds(int days){
 				((TextView)v.findViewById(R.id.thisweekflipperTime).findViewById(R.id.firstView).findViewById(R.id.answerText)).setText(thisweekSeconds);
 				((TextView)v.findViewById(R.id.thisweekflipperTime).findViewById(R.id.firstView).findViewById(R.id.unitText)).setText(R.string.SecondsAliveDescription);
 				
-				((TextView)v.findViewById(R.id.thisweekflipperTime).findViewById(R.id.secondView).findViewById(R.id.descriptionText)).setText(R.string.SecondsInYear);
+				((TextView)v.findViewById(R.id.thisweekflipperTime).findViewById(R.id.secondView).findViewById(R.id.descriptionText)).setText(R.string.SecondsInWeek);
 				((TextView)v.findViewById(R.id.thisweekflipperTime).findViewById(R.id.secondView).findViewById(R.id.answerText)).setText(thisweekMinutes);
 				((TextView)v.findViewById(R.id.thisweekflipperTime).findViewById(R.id.secondView).findViewById(R.id.unitText)).setText(R.string.MinutesAliveDescription);
 				
-				((TextView)v.findViewById(R.id.thisweekflipperTime).findViewById(R.id.thirdView).findViewById(R.id.descriptionText)).setText(R.string.SecondsInYear);
+				((TextView)v.findViewById(R.id.thisweekflipperTime).findViewById(R.id.thirdView).findViewById(R.id.descriptionText)).setText(R.string.SecondsInWeek);
 				((TextView)v.findViewById(R.id.thisweekflipperTime).findViewById(R.id.thirdView).findViewById(R.id.answerText)).setText(thisweekHours);
 				((TextView)v.findViewById(R.id.thisweekflipperTime).findViewById(R.id.thirdView).findViewById(R.id.unitText)).setText(R.string.HoursAliveDescription);
 				

@@ -165,6 +165,9 @@ public class NewMainActivityTest {
 		assertEquals(grouped(8L * today.getDayOfMonth()), answer(2, "thismonth_sleep"));
 		assertEquals("Today is day|" + dayOfWeek + "|of the week", row(3, "thisweek_days"));
 		assertEquals(grouped(2L * dayOfWeek), answer(3, "thisweek_drinks"));
+		assertEquals("Time gone this month|Time gone this week",
+				text(find(2, "thismonthflipperTime").findViewById(R.id.secondView), R.id.descriptionText) + "|"
+				+ text(find(3, "thisweekflipperTime").findViewById(R.id.thirdView), R.id.descriptionText));
 	}
 
 	@Test
@@ -209,6 +212,18 @@ public class NewMainActivityTest {
 		assertEquals("42 12 months 0 days", texts(header, R.id.NextBirthdayAge, R.id.MonthsNextBirthday,
 				R.id.MonthsNextBirthdayDescription, R.id.DaysNextBirthday, R.id.DaysNextBirthdayDescription));
 		assertEquals("365", answer(5, "nextBirthday_days"));
+	}
+
+	@Test
+	public void borrowedFebruaryHasTheBirthdayYearsLength() {
+		open(1990, 3, 10, LocalDate.of(2027, 1, 20));
+		View header = find(5, "nextBirthday_daysmonthsleft");
+		assertEquals("1 18 49", texts(header, R.id.MonthsNextBirthday, R.id.DaysNextBirthday)
+				+ " " + answer(5, "nextBirthday_days"));
+		open(1990, 3, 10, LocalDate.of(2028, 2, 20));
+		header = find(5, "nextBirthday_daysmonthsleft");
+		assertEquals("0 19 19", texts(header, R.id.MonthsNextBirthday, R.id.DaysNextBirthday)
+				+ " " + answer(5, "nextBirthday_days"));
 	}
 
 	@Test
