@@ -59,7 +59,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 	int month = c.get(Calendar.MONTH)+1; //add one because month starts at 0 in Calendar class
 	int day = c.get(Calendar.DAY_OF_MONTH); //extracts day of month from today's date
 	/**
-	 * The value is 1 when inputyear is a multiple of four in the table, otherwise 0.
+	 * The value is 1 when inputyear is a leap year in the table, otherwise 0.
 	 * getDaysInMonth reads it to choose 29 or 28 for February, so it must be set before that call.
 	 */
 	int givenYearLeap=0; //keeps track of whether inputted year is a calendar leap year
@@ -69,10 +69,11 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 	 */
 	int daysoutput=0; //number of days in each month is extracted from this and put in the view
 	/**
-	 * Filled in onCreate with 0, 4, 8 … 2996, which is 750 entries. Membership here is what the
-	 * code treats as a leap year, so every multiple of four counts, century years included.
+	 * Filled in onCreate over 0, 4, 8 … 2996, which is 750 entries. Membership here is what the
+	 * code treats as a leap year: every multiple of four, but a century year only when it divides
+	 * by 400, so 1900's slot stays 0.
 	 */
-	int[] leapYearArray = new int[750]; //every fourth year from 0 to 3000
+	int[] leapYearArray = new int[750]; //the leap years from 0 to 3000
 	/**
 	 * The for-loops in onClick declare their own local i, so this field changes only while the
 	 * table is filled.
@@ -120,6 +121,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 		    // length, so no index goes out of bounds.
 		    while(number<3000)
 		    {
+		       if(number%100!=0||number%400==0) //a century year is leap only when it divides by 400
 		       leapYearArray[i]=number;
 		       number=number+4;
 		       i++;
@@ -453,11 +455,11 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 						EditText barText = (EditText)settingsDialog.findViewById(R.id.editPromoText1);
 						String bar = barText.getText().toString();
 						// onCodeEntered only starts an asynchronous redemption, so the dialog is
-						// hidden at once while the result arrives later as a toast. If the call
-						// throws, the exception is swallowed and hide is skipped, leaving the
+						// closed at once while the result arrives later as a toast. If the call
+						// throws, the exception is swallowed and dismiss is skipped, leaving the
 						// dialog open.
 						onCodeEntered(bar); //calls the function to check if the code works, if it does it will hide the ad-- if not it will print a toast
-						settingsDialog.hide();
+						settingsDialog.dismiss();
 					}
 					catch (Exception e) {
 						}
@@ -467,7 +469,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 			cancelButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {  
 					try{
-						settingsDialog.hide();
+						settingsDialog.dismiss();
 						}
 					catch (Exception e) {
 						}
@@ -486,8 +488,8 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 					}
 					});
     	}
-    	// Validation order matters: first the empty-field check, then today-or-later, then the
-    	// year floor, then the leap-year counts, then the month range, and finally the
+    	// Validation order matters: first the empty-field and number checks, then today-or-later,
+    	// then the year floor, then the leap-year counts, then the month range, and finally the
     	// day-in-month check, which depends on the leap flag.
     	if (id == R.id.button01) {
     	EditText edit1 = (EditText)findViewById(R.id.editText1);
@@ -501,9 +503,16 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
     		errtoast.show();
     	}
     	else{
+    	try{
     	inputyear = Integer.parseInt(edit1.getText().toString());
     	inputmonth = Integer.parseInt(edit2.getText().toString());
     	inputday = Integer.parseInt(edit3.getText().toString());
+    	}
+    	catch (NumberFormatException e) { //a number too long for an int is no date either
+    		Toast errtoast = Toast.makeText(getApplicationContext(), getString(R.string.Error), duration);
+    		errtoast.show();
+    		return;
+    	}
     	
     	// Example with today 2024-06-15: 2024-06-15 is caught by the first clause, 2024-07-01 by
     	// the second, 2024-06-16 by the third and any 2025 date by the last. 2024-06-14 passes to
@@ -558,7 +567,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 	   		}
    	   		// Example: 2023-02-29 gives givenYearLeap 0, so daysoutput is 28 and 29 > 28 is
    	   		// rejected. With 2020 the flag is 1, daysoutput is 29, and the date is accepted.
-   	   		if(inputday>daysoutput){ //checks to make sure selected day exists in selected month
+   	   		if(inputday>daysoutput||inputday<1){ //checks to make sure selected day exists in selected month
    	   			Toast errtoast = Toast.makeText(getApplicationContext(), getString(R.string.Error), duration);
    	   			errtoast.show();
    	   			return;
@@ -807,13 +816,13 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
     }
     /**
      * Shows a cancelable spinner, then hands the code to Batch and returns immediately. The
-     * success or failure callback later hides the spinner and shows the matching toast.
+     * success or failure callback later dismisses the spinner and shows the matching toast.
      */
     private void onCodeEntered(String code){
     	final ProgressDialog progress = new ProgressDialog(this);
         progress.setMessage(getString(R.string.CheckingCode));
         // Because the spinner is cancelable, the user can dismiss it before Batch answers. The
-        // later progress.hide() call then has nothing visible to hide.
+        // later progress.dismiss() call then has nothing left to close.
         progress.setCancelable(true);
         progress.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progress.show();
@@ -821,7 +830,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 		// success callback, since a redeemed code can grant the same feature.
 		Batch.Unlock.redeemCode(code, new BatchCodeListener() {
 			
-			// The spinner is hidden only after the features are saved and the reward toast is
+			// The spinner is dismissed only after the features are saved and the reward toast is
 			// shown.
 			@Override
 			public void onRedeemCodeSuccess(String code, Offer offer) {
@@ -848,7 +857,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 		    	
 		    	Toast redtoast = Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG);
 		    	redtoast.show();
-		    	progress.hide();
+		    	progress.dismiss();
 			}
 			
 			// On failure no preference is written, and the user sees the generic wrong-code toast
@@ -856,7 +865,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 			@Override
 			public void onRedeemCodeFailed(String code, FailReason reason, CodeErrorInfo errorInfo) {
 				// This method is called when an error occurred during the redemption of the code
-				progress.hide();
+				progress.dismiss();
 				Toast redtoast = Toast.makeText(getApplicationContext(), getString(R.string.PromoWrong), Toast.LENGTH_SHORT);
 		    	redtoast.show();
 				
@@ -865,7 +874,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 }
     /**
      * Asks Batch to restore features granted earlier and shows a cancelable spinner while it
-     * works. Every callback branch hides that spinner.
+     * works. Every callback branch dismisses that spinner.
      */
     private void onRestoreButtonPressed() {
     	final ProgressDialog progress = new ProgressDialog(this);
@@ -901,13 +910,13 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 				   	// of the restored features was "ADS".
 				   	Toast redtoast = Toast.makeText(getApplicationContext(), getString(R.string.ItemsRestored), Toast.LENGTH_LONG);
 			    	redtoast.show();
-			    	progress.hide();
+			    	progress.dismiss();
 				}
 				else {
 					// No feature granted
 				   	Toast redtoast = Toast.makeText(getApplicationContext(), getString(R.string.NoItemsRestored), Toast.LENGTH_LONG);
 			    	redtoast.show();
-			    	progress.hide();
+			    	progress.dismiss();
 				}
 			}
 			
@@ -917,7 +926,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 			public void onRestoreFailed(FailReason reason) {
 			   	Toast redtoast = Toast.makeText(getApplicationContext(), getString(R.string.RestoreFail), Toast.LENGTH_LONG);
 		    	redtoast.show();
-		    	progress.hide();
+		    	progress.dismiss();
 			}
 		});
 	}

@@ -171,13 +171,13 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
 
 	
 	/**
-	 * Read once when the instance is constructed, so every date field taken from it is a snapshot
+	 * Read when the instance is constructed, so every date field taken from it is a snapshot
 	 * that does not advance while the activity lives. It must stay declared above the fields that
 	 * read it, because Java runs field initializers in source order.
 	 */
 	/**
-	 * Captured once when the activity object is built; getSecondsToday reads its fields as they
-	 * are and nothing here refreshes it.
+	 * Captured when the activity object is built; getSecondsToday sets it to the current time
+	 * before it reads the clock fields.
 	 */
 	Calendar c = Calendar.getInstance();
 
@@ -1577,9 +1577,10 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
 
 	
 /**
- * Fills all 750 slots with 0, 4, 8 … 2996; the loop stops exactly when the array is full. Every
- * leap test in this class scans this table, so a year counts as leap only when it is a multiple of
- * 4 from 0 to 2996, and before this runs every slot is 0.
+ * Walks 0, 4, 8 … 2996 over all 750 slots; the loop stops exactly when the array is full. A
+ * century year goes in only when it divides by 400, so 1900's slot stays 0. Every leap test in
+ * this class scans this table, so a year counts as leap only when it is a Gregorian leap year
+ * from 0 to 2996, and before this runs every slot is 0.
  */
 private void getLeapYearArray()
 {
@@ -1587,6 +1588,7 @@ private void getLeapYearArray()
 	int i =0;
 	while (number < 3000)
 	{
+		if (number % 100 != 0 || number % 400 == 0)
 		leapYearArray[i] = number;
 		number = number + 4;
 		i++;
@@ -2306,61 +2308,73 @@ private String[] getCelebrityName (int givenMonth, int givenDay){
     	if(givenMonth == 1) {
     	TypedArray imgs = getResources().obtainTypedArray(R.array.januaryPictures);
     	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+    	imgs.recycle();
     		}
     	
     	if(givenMonth == 2) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.februaryPictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	if(givenMonth == 3) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.marchPictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	if(givenMonth == 4) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.aprilPictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	if(givenMonth == 5) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.mayPictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	if(givenMonth == 6) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.junePictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	if(givenMonth == 7) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.julyPictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	if(givenMonth == 8) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.augustPictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	if(givenMonth == 9) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.septemberPictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	if(givenMonth == 10) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.octoberPictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	if(givenMonth == 11) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.novemberPictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	if(givenMonth == 12) {
         	TypedArray imgs = getResources().obtainTypedArray(R.array.decemberPictures);
         	celebrityPicID = imgs.getResourceId(givenDay - 1, -1);
+        	imgs.recycle();
         		}
     	
     	return celebrityPicID;
@@ -3172,6 +3186,7 @@ private long[] getHoursMinutesSeconds(int days){
 
 		// Variables for readable and usable representation of result;
 
+		c = Calendar.getInstance();
 		hourofday = c.get(Calendar.HOUR_OF_DAY);
 		minuteofhour = c.get(Calendar.MINUTE);
 		secondofminute = c.get(Calendar.SECOND);

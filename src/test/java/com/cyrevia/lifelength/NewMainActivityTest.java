@@ -16,11 +16,13 @@ import android.widget.ViewFlipper;
 import com.viewpagerindicator.TitlePageIndicator;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.time.Period;
 import java.time.format.TextStyle;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.WeekFields;
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -227,6 +229,14 @@ public class NewMainActivityTest {
 	}
 
 	@Test
+	public void passedBirthdayCountsNextYearsFebruary() {
+		open(1990, 3, 5, LocalDate.of(2027, 4, 10));
+		assertEquals("330", answer(5, "nextBirthday_days"));
+		open(1990, 3, 15, LocalDate.of(2027, 4, 10));
+		assertEquals("340", answer(5, "nextBirthday_days"));
+	}
+
+	@Test
 	public void pluralLabels() {
 		int[][] cases = { { 2005, 11, 17 }, { 2022, 10, 16 }, { 2021, 7, 13 } };
 		String[] expected = { "21 year 1 month 1 day", "4 years 2 months 2 days", "5 years 5 months 5 days" };
@@ -258,8 +268,13 @@ public class NewMainActivityTest {
 	@Test
 	public void switchUnitsRecomputesEveryPage() {
 		open(1985, 6, 23, FRIDAY);
+		activity.c = new GregorianCalendar(2026, Calendar.DECEMBER, 18); // as if built at midnight
+		int before = LocalTime.now().toSecondOfDay();
 		activity.findViewById(R.id.switchUnitsButton).performClick();
+		int after = LocalTime.now().toSecondOfDay();
 		idle();
+		long beats = Long.parseLong(answer(4, "today_heartbeats"));
+		assertTrue(beats + " beats", beats >= Math.round(before * 1.5) && beats <= Math.round(after * 1.5));
 		assertEquals(s(R.string.UnitImperial), ShadowToast.getTextOfLatestToast());
 		assertFalse(activity.getSharedPreferences("LifeCalc", 0).getBoolean("UnitMetric", true));
 		long lifetime = ChronoUnit.DAYS.between(LocalDate.of(1985, 6, 23), FRIDAY) - 1;
