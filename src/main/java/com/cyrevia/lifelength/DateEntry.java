@@ -41,10 +41,9 @@ import java.util.Map;
 public class DateEntry extends Activity implements View.OnClickListener, BatchUnlockListener {
 	
 	/**
-	 * The value 1 equals Toast.LENGTH_LONG, so the error toasts built from this field show for the
-	 * long duration.
+	 * The error toasts built from this field show for the long duration.
 	 */
-	int duration = 1; //toast length
+	int duration = Toast.LENGTH_LONG; //toast length
 	/**
 	 * These hold the last date typed in. Each press of the calculate button overwrites them once
 	 * the fields are non-empty.
@@ -129,7 +128,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 			// Layout of "PrevDates": five (year, month, day) triples, newest first, in indexes
 			// 0-2, 3-5, …, 12-14. A year of 0 marks an empty slot.
 			int[] PrevDatesArray = new int[15];
-	    	SharedPreferences reload = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+	    	SharedPreferences reload = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
 	    	String temp="0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
 	    	String temparray=reload.getString("PrevDates",temp);//defaults to fifteen zeros when nothing is saved
 	    	String[] temp2=temparray.split(","); //breaks old list into each individual number
@@ -145,11 +144,11 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 	    	// saved. In that case the PreviousEntries view is shown, and once a date exists it is
 	    	// removed from the layout.
 	    	if(PrevDatesArray[0]==0){
-	    		prevDatesString.setVisibility(0); //"0"=View.VISIBLE
+	    		prevDatesString.setVisibility(View.VISIBLE);
 	    		
 	    	}
 	    	else{
-	    		prevDatesString.setVisibility(8); //"8"=View.GONE
+	    		prevDatesString.setVisibility(View.GONE);
 			}
 	    	
 	    	View DatesView1 = this.findViewById(R.id.date1); //goes to first date button view block
@@ -160,15 +159,15 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 	    	// Each row is shown only when its year is non-zero. Otherwise the row and its divider
 	    	// are set GONE, so empty slots take no space.
 	    	if(PrevDatesArray[0]!=0){
-	    		DatesView1.setVisibility(0); //make them all visible
-		    	date1divider.setVisibility(0);
+	    		DatesView1.setVisibility(View.VISIBLE); //make them all visible
+		    	date1divider.setVisibility(View.VISIBLE);
 	    		date1year.setText(String.valueOf(PrevDatesArray[0]));
 		    	date1month.setText(getMonthName(PrevDatesArray[1]));
 		    	date1day.setText(String.valueOf(PrevDatesArray[2]));
 	    	}
 	    	else{
-	    		DatesView1.setVisibility(8); //make them all invisible when no value is present
-	    		date1divider.setVisibility(8);
+	    		DatesView1.setVisibility(View.GONE); //make them all invisible when no value is present
+	    		date1divider.setVisibility(View.GONE);
 	    	}
 	    	
 	    	View DatesView2 = this.findViewById(R.id.date2); //goes to second date button view block
@@ -177,15 +176,15 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 	    	TextView date2day = (TextView)findViewById(R.id.date2day);
 	    	View date2divider = this.findViewById(R.id.date2divider);
 	    	if(PrevDatesArray[3]!=0){
-	    		DatesView2.setVisibility(0); //make them all visible
-		    	date2divider.setVisibility(0);
+	    		DatesView2.setVisibility(View.VISIBLE); //make them all visible
+		    	date2divider.setVisibility(View.VISIBLE);
 	    		date2year.setText(String.valueOf(PrevDatesArray[3]));
 		    	date2month.setText(getMonthName(PrevDatesArray[4]));
 		    	date2day.setText(String.valueOf(PrevDatesArray[5]));
 	    	}
 	    	else{
-	    		DatesView2.setVisibility(8); //make them all invisible when no value is present
-	    		date2divider.setVisibility(8);
+	    		DatesView2.setVisibility(View.GONE); //make them all invisible when no value is present
+	    		date2divider.setVisibility(View.GONE);
 	    	}
 	    	
 	    	View DatesView3 = this.findViewById(R.id.date3); //goes to third date button view block
@@ -194,15 +193,15 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 	    	TextView date3day = (TextView)findViewById(R.id.date3day);
 	    	View date3divider = this.findViewById(R.id.date3divider);
 	    	if(PrevDatesArray[6]!=0){
-	    		DatesView3.setVisibility(0); //make them all visible
-		    	date3divider.setVisibility(0);
+	    		DatesView3.setVisibility(View.VISIBLE); //make them all visible
+		    	date3divider.setVisibility(View.VISIBLE);
 	    		date3year.setText(String.valueOf(PrevDatesArray[6]));
 		    	date3month.setText(getMonthName(PrevDatesArray[7]));
 		    	date3day.setText(String.valueOf(PrevDatesArray[8]));
 	    	}
 	    	else{
-	    		DatesView3.setVisibility(8); //make them all invisible when no value is present
-	    		date3divider.setVisibility(8);
+	    		DatesView3.setVisibility(View.GONE); //make them all invisible when no value is present
+	    		date3divider.setVisibility(View.GONE);
 	    	}
 	    	
 	    	View DatesView4 = this.findViewById(R.id.date4); //goes to fourth date button view block
@@ -211,15 +210,15 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 	    	TextView date4day = (TextView)findViewById(R.id.date4day);
 	    	View date4divider = this.findViewById(R.id.date4divider);
 	    	if(PrevDatesArray[9]!=0){
-	    		DatesView4.setVisibility(0); //make them all visible
-		    	date4divider.setVisibility(0);
+	    		DatesView4.setVisibility(View.VISIBLE); //make them all visible
+		    	date4divider.setVisibility(View.VISIBLE);
 	    		date4year.setText(String.valueOf(PrevDatesArray[9]));
 		    	date4month.setText(getMonthName(PrevDatesArray[10]));
 		    	date4day.setText(String.valueOf(PrevDatesArray[11]));
 	    	}
 	    	else{
-	    		DatesView4.setVisibility(8); //make them all invisible when no value is present
-	    		date4divider.setVisibility(8);
+	    		DatesView4.setVisibility(View.GONE); //make them all invisible when no value is present
+	    		date4divider.setVisibility(View.GONE);
 	    	}
 	    	
 	    	View DatesView5 = this.findViewById(R.id.date5); //goes to fifth date button view block
@@ -229,13 +228,13 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 	    	// The fifth row is the last one, so unlike rows one to four it has no divider to
 	    	// toggle.
 	    	if(PrevDatesArray[12]!=0){
-	    		DatesView5.setVisibility(0); //make them all visible
+	    		DatesView5.setVisibility(View.VISIBLE); //make them all visible
 	    		date5year.setText(String.valueOf(PrevDatesArray[12]));
 		    	date5month.setText(getMonthName(PrevDatesArray[13]));
 		    	date5day.setText(String.valueOf(PrevDatesArray[14]));	    		
 	    	}
 	    	else{
-	    		DatesView5.setVisibility(8); //make them all invisible when no value is present
+	    		DatesView5.setVisibility(View.GONE); //make them all invisible when no value is present
 	    	}
 	    	
 	    	
@@ -252,7 +251,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 		// The steps are the same as in onCreate: parse the fifteen numbers, toggle the label, then
 		// fill or hide each row.
 		int[] PrevDatesArray = new int[15];
-    	SharedPreferences reload = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+    	SharedPreferences reload = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
     	String temp="0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
     	String temparray=reload.getString("PrevDates",temp);//defaults to fifteen zeros when nothing is saved
     	String[] temp2=temparray.split(","); //breaks old list into each individual number
@@ -262,11 +261,11 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
     	
     	View prevDatesString = this.findViewById(R.id.PreviousEntries); //change "Previous Entries" text to none if blank
     	if(PrevDatesArray[0]==0){
-    		prevDatesString.setVisibility(0); //"0"=View.VISIBLE
+    		prevDatesString.setVisibility(View.VISIBLE);
     		
     	}
     	else{
-    		prevDatesString.setVisibility(8); //"8"=View.GONE
+    		prevDatesString.setVisibility(View.GONE);
 		}
     	
     	View DatesView1 = this.findViewById(R.id.date1); //goes to first date button view block
@@ -275,15 +274,15 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
     	TextView date1day = (TextView)findViewById(R.id.date1day);
     	View date1divider = this.findViewById(R.id.date1divider);
     	if(PrevDatesArray[0]!=0){
-    		DatesView1.setVisibility(0); //make them all visible
-	    	date1divider.setVisibility(0);
+    		DatesView1.setVisibility(View.VISIBLE); //make them all visible
+	    	date1divider.setVisibility(View.VISIBLE);
     		date1year.setText(String.valueOf(PrevDatesArray[0]));
 	    	date1month.setText(getMonthName(PrevDatesArray[1]));
 	    	date1day.setText(String.valueOf(PrevDatesArray[2]));
     	}
     	else{
-    		DatesView1.setVisibility(8); //make them all invisible when no value is present
-    		date1divider.setVisibility(8);
+    		DatesView1.setVisibility(View.GONE); //make them all invisible when no value is present
+    		date1divider.setVisibility(View.GONE);
     	}
     	
     	View DatesView2 = this.findViewById(R.id.date2); //goes to second date button view block
@@ -292,15 +291,15 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
     	TextView date2day = (TextView)findViewById(R.id.date2day);
     	View date2divider = this.findViewById(R.id.date2divider);
     	if(PrevDatesArray[3]!=0){
-    		DatesView2.setVisibility(0); //make them all visible
-	    	date2divider.setVisibility(0);
+    		DatesView2.setVisibility(View.VISIBLE); //make them all visible
+	    	date2divider.setVisibility(View.VISIBLE);
     		date2year.setText(String.valueOf(PrevDatesArray[3]));
 	    	date2month.setText(getMonthName(PrevDatesArray[4]));
 	    	date2day.setText(String.valueOf(PrevDatesArray[5]));
     	}
     	else{
-    		DatesView2.setVisibility(8); //make them all invisible when no value is present
-    		date2divider.setVisibility(8);
+    		DatesView2.setVisibility(View.GONE); //make them all invisible when no value is present
+    		date2divider.setVisibility(View.GONE);
     	}
     	
     	View DatesView3 = this.findViewById(R.id.date3); //goes to third date button view block
@@ -309,15 +308,15 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
     	TextView date3day = (TextView)findViewById(R.id.date3day);
     	View date3divider = this.findViewById(R.id.date3divider);
     	if(PrevDatesArray[6]!=0){
-    		DatesView3.setVisibility(0); //make them all visible
-	    	date3divider.setVisibility(0);
+    		DatesView3.setVisibility(View.VISIBLE); //make them all visible
+	    	date3divider.setVisibility(View.VISIBLE);
     		date3year.setText(String.valueOf(PrevDatesArray[6]));
 	    	date3month.setText(getMonthName(PrevDatesArray[7]));
 	    	date3day.setText(String.valueOf(PrevDatesArray[8]));
     	}
     	else{
-    		DatesView3.setVisibility(8); //make them all invisible when no value is present
-    		date3divider.setVisibility(8);
+    		DatesView3.setVisibility(View.GONE); //make them all invisible when no value is present
+    		date3divider.setVisibility(View.GONE);
     	}
     	
     	View DatesView4 = this.findViewById(R.id.date4); //goes to fourth date button view block
@@ -326,15 +325,15 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
     	TextView date4day = (TextView)findViewById(R.id.date4day);
     	View date4divider = this.findViewById(R.id.date4divider);
     	if(PrevDatesArray[9]!=0){
-    		DatesView4.setVisibility(0); //make them all visible
-	    	date4divider.setVisibility(0);
+    		DatesView4.setVisibility(View.VISIBLE); //make them all visible
+	    	date4divider.setVisibility(View.VISIBLE);
     		date4year.setText(String.valueOf(PrevDatesArray[9]));
 	    	date4month.setText(getMonthName(PrevDatesArray[10]));
 	    	date4day.setText(String.valueOf(PrevDatesArray[11]));
     	}
     	else{
-    		DatesView4.setVisibility(8); //make them all invisible when no value is present
-    		date4divider.setVisibility(8);
+    		DatesView4.setVisibility(View.GONE); //make them all invisible when no value is present
+    		date4divider.setVisibility(View.GONE);
     	}
     	
     	View DatesView5 = this.findViewById(R.id.date5); //goes to fifth date button view block
@@ -342,13 +341,13 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
     	TextView date5month = (TextView)findViewById(R.id.date5month);
     	TextView date5day = (TextView)findViewById(R.id.date5day);
     	if(PrevDatesArray[12]!=0){
-    		DatesView5.setVisibility(0); //make them all visible
+    		DatesView5.setVisibility(View.VISIBLE); //make them all visible
     		date5year.setText(String.valueOf(PrevDatesArray[12]));
 	    	date5month.setText(getMonthName(PrevDatesArray[13]));
 	    	date5day.setText(String.valueOf(PrevDatesArray[14]));	    		
     	}
     	else{
-    		DatesView5.setVisibility(8); //make them all invisible when no value is present
+    		DatesView5.setVisibility(View.GONE); //make them all invisible when no value is present
     	}
     }
     /**
@@ -363,7 +362,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
         // calculate button uses.
         if (id == R.id.date1){
         	int[] PrevDatesArray = new int[15];
-        	SharedPreferences reload = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+        	SharedPreferences reload = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
         	String temp="0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
         	String temparray=reload.getString("PrevDates",temp);//defaults to fifteen zeros when nothing is saved
         	String[] temp2=temparray.split(","); //breaks old list into each individual number
@@ -380,7 +379,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
         }
         if (id == R.id.date2){
         	int[] PrevDatesArray = new int[15];
-        	SharedPreferences reload = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+        	SharedPreferences reload = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
         	String temp="0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
         	String temparray=reload.getString("PrevDates",temp);//defaults to fifteen zeros when nothing is saved
         	String[] temp2=temparray.split(","); //breaks old list into each individual number
@@ -395,7 +394,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
         }
         if (id == R.id.date3){
         	int[] PrevDatesArray = new int[15];
-        	SharedPreferences reload = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+        	SharedPreferences reload = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
         	String temp="0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
         	String temparray=reload.getString("PrevDates",temp);//defaults to fifteen zeros when nothing is saved
         	String[] temp2=temparray.split(","); //breaks old list into each individual number
@@ -410,7 +409,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
         }
         if (id == R.id.date4){
         	int[] PrevDatesArray = new int[15];
-        	SharedPreferences reload = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+        	SharedPreferences reload = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
         	String temp="0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
         	String temparray=reload.getString("PrevDates",temp);//defaults to fifteen zeros when nothing is saved
         	String[] temp2=temparray.split(","); //breaks old list into each individual number
@@ -425,7 +424,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
         }
         if (id == R.id.date5){
         	int[] PrevDatesArray = new int[15];
-        	SharedPreferences reload = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+        	SharedPreferences reload = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
         	String temp="0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
         	String temparray=reload.getString("PrevDates",temp);//defaults to fifteen zeros when nothing is saved
         	String[] temp2=temparray.split(","); //breaks old list into each individual number
@@ -586,7 +585,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 		   	int[] SavedDatesArray = new int[15];
 		   	// Reads the list afresh so the update starts from what is stored, not from what the
 		   	// rows currently display.
-		   	SharedPreferences settings2 = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+		   	SharedPreferences settings2 = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
 		   	String temp="0,0,0,0,0,0,0,0,0,0,0,0,0,0,0";
 		   	String temparray=settings2.getString("PrevDates",temp);//defaults to fifteen zeros when nothing is saved
 		   	String[] temp2=temparray.split(","); //breaks old list into each individual number
@@ -784,7 +783,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
     @Override
     public void onRedeemAutomaticOffer(Offer offer) {
         // Save stuff in SharedPreferences
-		SharedPreferences settings = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+		SharedPreferences settings = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
 		// One editor is shared across all features. It is committed only when an "ADS" feature is
 		// found, so other references change nothing in preferences.
 		SharedPreferences.Editor editor = settings.edit();
@@ -836,7 +835,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 			public void onRedeemCodeSuccess(String code, Offer offer) {
 				// This method is called when the redemption has been successfully done
 		        // Save stuff in SharedPreferences
-				SharedPreferences settings = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+				SharedPreferences settings = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
 				SharedPreferences.Editor editor = settings.edit();
 		    	// Handle your features
 		    	List<Feature> features = offer.getFeatures();
@@ -891,7 +890,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 				// The restoration has been successfully executed, grant the listed features
 				if (!features.isEmpty()) {
 			        // Save stuff in SharedPreferences
-					SharedPreferences settings = getSharedPreferences("LifeCalc", 0); //grabs old preference screen
+					SharedPreferences settings = getSharedPreferences("LifeCalc", MODE_PRIVATE); //grabs old preference screen
 					SharedPreferences.Editor editor = settings.edit();
 			    	// Handle your features
 			    	for (int i=0; i < features.size() ; i++) {

@@ -262,7 +262,7 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
 	 */
 	int totalDaysAlive=0;
 
-	int duration=1;
+	int duration=Toast.LENGTH_LONG;
 
 
 	
@@ -1011,7 +1011,7 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
         setContentView(R.layout.simple_titles);
 
         // Get shared preferences
-        SharedPreferences settings = getSharedPreferences("LifeCalc", 0);
+        SharedPreferences settings = getSharedPreferences("LifeCalc", MODE_PRIVATE);
 
         // Setup and load ads
         Boolean showAds = settings.getBoolean("showAd", true);
