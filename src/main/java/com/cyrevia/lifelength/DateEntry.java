@@ -440,35 +440,35 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
     	// Builds a new untitled dialog on each press with three buttons: redeem a code, cancel,
     	// and restore earlier purchases.
     	if (id == R.id.button02){
-			final Dialog settingsDialog = new Dialog(this);
-			settingsDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-			settingsDialog.setContentView(getLayoutInflater().inflate(R.layout.promo, null));
-			settingsDialog.show();
+			final Dialog promoDialog = new Dialog(this);
+			promoDialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+			promoDialog.setContentView(getLayoutInflater().inflate(R.layout.promo, null));
+			promoDialog.show();
 			
 			// The buttons are looked up on the dialog, not the activity, because they belong to
 			// the inflated promo layout.
-			View okButton = settingsDialog.findViewById(R.id.promobutton01);
+			View okButton = promoDialog.findViewById(R.id.promobutton01);
 			okButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					try{
-						EditText barText = (EditText)settingsDialog.findViewById(R.id.editPromoText1);
-						String bar = barText.getText().toString();
+						EditText promoText = (EditText)promoDialog.findViewById(R.id.editPromoText1);
+						String promoCode = promoText.getText().toString();
 						// onCodeEntered only starts an asynchronous redemption, so the dialog is
 						// closed at once while the result arrives later as a toast. If the call
 						// throws, the exception is swallowed and dismiss is skipped, leaving the
 						// dialog open.
-						onCodeEntered(bar); //calls the function to check if the code works, if it does it will hide the ad-- if not it will print a toast
-						settingsDialog.dismiss();
+						onCodeEntered(promoCode); //calls the function to check if the code works, if it does it will hide the ad-- if not it will print a toast
+						promoDialog.dismiss();
 					}
 					catch (Exception e) {
 						}
 					}
 					});
-			View cancelButton = settingsDialog.findViewById(R.id.promobutton02);
+			View cancelButton = promoDialog.findViewById(R.id.promobutton02);
 			cancelButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {  
 					try{
-						settingsDialog.dismiss();
+						promoDialog.dismiss();
 						}
 					catch (Exception e) {
 						}
@@ -476,7 +476,7 @@ public class DateEntry extends Activity implements View.OnClickListener, BatchUn
 					});
 			// The promo dialog is not hidden on restore. The restore progress spinner and its
 			// result toast appear over it.
-			View restoreButton = settingsDialog.findViewById(R.id.promobutton03);
+			View restoreButton = promoDialog.findViewById(R.id.promobutton03);
 			restoreButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {  
 					try{

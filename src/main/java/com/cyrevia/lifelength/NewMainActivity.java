@@ -133,7 +133,7 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * Holds the weekday TextView of the most recently built page 0.
 	 */
-	TextView test;
+	TextView weekDayBirthView;
 
 	/**
 	 * Pairs of open and closed views, one pair for the lifetime celebrity entry and one for
@@ -1018,7 +1018,7 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
         // The Boolean is unboxed here; because the read defaults to true, the banner shows when
         // the "showAd" key has never been saved.
         if (showAds) {
-            View ads = (View) findViewById(R.id.game_ad);
+            View ads = findViewById(R.id.game_ad);
             // The same view, R.id.game_ad, is fetched a second time, this time cast to AdView so
             // an ad can be loaded into it.
             AdView adView = (AdView) findViewById(R.id.game_ad);
@@ -1029,7 +1029,7 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
             // Without ads, the banner is hidden with GONE and the pager's padding is set to zero
             // on all four sides.
             findViewById(R.id.game_ad).setVisibility(View.GONE);
-            View pager = (View) findViewById(R.id.awesomepager);
+            View pager = findViewById(R.id.awesomepager);
             pager.setPadding(0, 0, 0, 0);
 
         }
@@ -3566,7 +3566,7 @@ private long[] getHoursMinutesSeconds(int days){
 			    // answerText and unitText. Each lookup therefore finds the row container by its
 			    // own id first and then the child inside it. findViewById on v with the child id
 			    // alone would return the first match in the whole page.
-			    test = (TextView) v.findViewById(R.id.birthday_weekday).findViewById(R.id.WeekDay);
+			    weekDayBirthView = (TextView) v.findViewById(R.id.birthday_weekday).findViewById(R.id.WeekDay);
 	    		((TextView)v.findViewById(R.id.birthday_weekday).findViewById(R.id.WeekDay)).setText(WeekDayBirth);
 	    		((TextView)v.findViewById(R.id.birthday_weekday).findViewById(R.id.YearsAlive)).setText(yearsAlive);
 	    		((TextView)v.findViewById(R.id.birthday_weekday).findViewById(R.id.YearsAliveDescription)).setText(getString(lifetimeYearsPlural));
