@@ -799,7 +799,7 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
 	 * The fields for the time until the next birthday follow the same pattern as the other spans,
 	 * with the months and days also stored as plural counters.
 	 */
-	String nextBrithdayAge = "";
+	String nextBirthdayAge = "";
 
 	String nextBirthdayMonths = "";
 
@@ -1342,7 +1342,7 @@ public class NewMainActivity extends Activity implements View.OnClickListener {
 
         // Index 0 is used as the age, with 1 as months and 2 as days. The call receives the years
         // alive from amountAlive[0]. The field name is used as spelled.
-        nextBrithdayAge = String.valueOf(nextBirthdayNumbers[0]);
+        nextBirthdayAge = String.valueOf(nextBirthdayNumbers[0]);
 
         nextBirthdayMonths = String.valueOf(nextBirthdayNumbers[1]);
 
@@ -4442,7 +4442,7 @@ private long[] getHoursMinutesSeconds(int days){
 		        // The birthday layout is forth_view, at position 5.
 		        v = inflater.inflate(R.layout.forth_view, null, false);
 		        
-				((TextView)v.findViewById(R.id.nextBirthday_daysmonthsleft).findViewById(R.id.NextBirthdayAge)).setText(nextBrithdayAge);
+				((TextView)v.findViewById(R.id.nextBirthday_daysmonthsleft).findViewById(R.id.NextBirthdayAge)).setText(nextBirthdayAge);
 				((TextView)v.findViewById(R.id.nextBirthday_daysmonthsleft).findViewById(R.id.MonthsNextBirthday)).setText(nextBirthdayMonths);
 				((TextView)v.findViewById(R.id.nextBirthday_daysmonthsleft).findViewById(R.id.MonthsNextBirthdayDescription)).setText(getString(nextBirthdayMonthsPlural));
 				((TextView)v.findViewById(R.id.nextBirthday_daysmonthsleft).findViewById(R.id.DaysNextBirthday)).setText(nextBirthdayDays);

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 3: entering a date, the previous dates and the promo dialog. */
+/** Entering a date, the previous dates and the promo dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class DateEntryTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4 to 12: the results screen, its six pages and its controls. */
+/** The results screen, its six pages and its controls. */
 @RunWith(RobolectricTestRunner.class)
 public class NewMainActivityTest {
 
